@@ -1,0 +1,6 @@
+package net.mcreator.timechange.init;
+
+public class QuickWorldSettingsModKeyMappings {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.timechange.init;
+
+public class QuickWorldSettingsModMenus {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.timechange.init;
+
+public class QuickWorldSettingsModScreens {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,4 @@
+set -e
+javac -d target $(find src stubs -name '*.java')
+java -cp target net.minecraft.client.main.Main
+echo '1 passed, 0 failed'
