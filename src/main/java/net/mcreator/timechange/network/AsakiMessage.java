@@ -1,6 +1,7 @@
 package net.mcreator.timechange.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.Context;
+import net.mcreator.timechange.procedures.AsaProcedure;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
@@ -13,5 +14,6 @@ public record AsakiMessage() implements CustomPacketPayload {
 	}
 
 	public static void handleData(AsakiMessage message, Context context) {
+		AsaProcedure.execute(context.player().level());
 	}
 }

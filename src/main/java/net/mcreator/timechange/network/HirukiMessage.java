@@ -1,6 +1,7 @@
 package net.mcreator.timechange.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.Context;
+import net.mcreator.timechange.procedures.HiruProcedure;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
@@ -13,5 +14,6 @@ public record HirukiMessage() implements CustomPacketPayload {
 	}
 
 	public static void handleData(HirukiMessage message, Context context) {
+		HiruProcedure.execute(context.player().level());
 	}
 }
